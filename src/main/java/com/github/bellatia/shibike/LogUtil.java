@@ -1,12 +1,12 @@
 package com.github.bellatia.shibike;
 
+import android.util.Log;
+
 import com.baidu.location.BDLocation;
 
 public class LogUtil {
 
-    /**
-     * Body is empty, so calling this has no effect.
-     */
     public static void log(BDLocation location) {
+        Log.i("LogUtil", location.getLatitude() + ", " + location.getLongitude());
     }
 }
