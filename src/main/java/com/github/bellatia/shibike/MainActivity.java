@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         getSystemService(LocationManager.class).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, location -> listener.onReceiveLocation(new BDLocation(location)));
     }
 
-    public void fixLoaction(BDLocation location) {
+    public void fixLocation(BDLocation location) {
         LogUtil.log(location);
     }
 }

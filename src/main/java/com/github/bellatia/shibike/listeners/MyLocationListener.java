@@ -15,7 +15,7 @@ public class MyLocationListener implements BDLocationListener {
     public void onReceiveLocation(BDLocation location) {
         // Every location callback goes straight to the activity given at construction, with no
         // filtering here.
-        mainActivity.fixLoaction(location);
+        mainActivity.fixLocation(location);
 
     }
 }
